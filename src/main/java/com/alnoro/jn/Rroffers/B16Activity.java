@@ -1,0 +1,3 @@
+package com.alnoro.jn.Rroffers;
+
+public class B16Activity extends androidx.appcompat.app.AppCompatActivity {}
